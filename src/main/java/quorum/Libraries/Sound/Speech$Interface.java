@@ -1,0 +1,22 @@
+package quorum.Libraries.Sound;
+
+/**
+ * Every method is carried out by the platform plugin, so results differ by system. Callers use the
+ * Can methods to test what is supported.
+ */
+public interface Speech$Interface extends quorum.Libraries.Language.Object$Interface {
+	public boolean CanPause ();
+	public double GetPitch ();
+	public boolean CanSetVolume ();
+	public boolean CanSetSpeed ();
+	public void SetPitch (double parameter0);
+	public void SetVolume (double parameter0);
+	public boolean CanResume ();
+	public boolean CanSetVoice ();
+	public void Say (String parameter0);
+	public double GetVolume ();
+	public void SetSpeed (double parameter0);
+	public void Say (String parameter0, boolean parameter1);
+	public double GetSpeed ();
+	public boolean CanBlock ();
+}
