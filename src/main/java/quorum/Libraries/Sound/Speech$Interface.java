@@ -9,14 +9,14 @@ public interface Speech$Interface extends quorum.Libraries.Language.Object$Inter
 	public double GetPitch ();
 	public boolean CanSetVolume ();
 	public boolean CanSetSpeed ();
-	public void SetPitch (double parameter0);
-	public void SetVolume (double parameter0);
+	public void SetPitch (double pitch);
+	public void SetVolume (double volume);
 	public boolean CanResume ();
 	public boolean CanSetVoice ();
-	public void Say (String parameter0);
+	public void Say (String text);
 	public double GetVolume ();
-	public void SetSpeed (double parameter0);
-	public void Say (String parameter0, boolean parameter1);
+	public void SetSpeed (double speed);
+	public void Say (String text, boolean block);
 	public double GetSpeed ();
 	public boolean CanBlock ();
 }

@@ -42,12 +42,12 @@ public class Speech implements quorum.Libraries.Sound.Speech$Interface {
 		_plugin_.$me = this;
 	}
 
-	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface parameter0) {
-		return $Libraries$Language$Object.Compare(parameter0);
+	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface other) {
+		return $Libraries$Language$Object.Compare(other);
 	}
 
-	public boolean Equals (quorum.Libraries.Language.Object$Interface parameter0) {
-		return $Libraries$Language$Object.Equals(parameter0);
+	public boolean Equals (quorum.Libraries.Language.Object$Interface other) {
+		return $Libraries$Language$Object.Equals(other);
 	}
 
 	public int GetHashCode () {

@@ -73,8 +73,8 @@ public class StackTraceItem implements quorum.Libraries.System.StackTraceItem$In
 		$hidden$ = this;
 	}
 
-	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface parameter0) {
-		return $Libraries$Language$Object.Compare(parameter0);
+	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface other) {
+		return $Libraries$Language$Object.Compare(other);
 	}
 
 	public int GetHashCode () {

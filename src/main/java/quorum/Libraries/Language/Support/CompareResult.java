@@ -32,12 +32,12 @@ public class CompareResult implements quorum.Libraries.Language.Support.CompareR
 		$Libraries$Language$Object.$hidden$ = this;
 	}
 
-	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface parameter0) {
-		return $Libraries$Language$Object.Compare(parameter0);
+	public quorum.Libraries.Language.Support.CompareResult$Interface Compare (quorum.Libraries.Language.Object$Interface other) {
+		return $Libraries$Language$Object.Compare(other);
 	}
 
-	public boolean Equals (quorum.Libraries.Language.Object$Interface parameter0) {
-		return $Libraries$Language$Object.Equals(parameter0);
+	public boolean Equals (quorum.Libraries.Language.Object$Interface other) {
+		return $Libraries$Language$Object.Equals(other);
 	}
 
 	public int GetHashCode () {
